@@ -37,8 +37,9 @@ public class DialogViewTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertFalse(shadowOf(dialog).isCancelable());
-        assertSame(dialog.findViewById(id("x3dgame_waiting_dialog_layout")), dialog.findViewById(id("x3dgame_waiting_img")).getParent());
-        Animation spin = ((ImageView) dialog.findViewById(id("x3dgame_waiting_img"))).getAnimation();
+        ImageView img = dialog.findViewById(id("x3dgame_waiting_img"));
+        assertSame(dialog.findViewById(id("x3dgame_waiting_dialog_layout")), img.getParent());
+        Animation spin = img.getAnimation();
         assertTrue(spin instanceof RotateAnimation);
         assertEquals(Animation.INFINITE, spin.getRepeatCount());
         assertEquals(0, ((ViewGroup) activity.findViewById(android.R.id.content)).getChildCount());
