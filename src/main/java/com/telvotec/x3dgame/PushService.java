@@ -32,7 +32,7 @@ public class PushService extends QdPushService {
         String channelName = "channel_xzg";
 
         // The channel is created again on every call with the same id and minimal importance.
-        NotificationChannel chan = new NotificationChannel(NOTIFICATION_CHANNEL_ID, channelName, NotificationManager.IMPORTANCE_NONE);
+        NotificationChannel chan = new NotificationChannel(NOTIFICATION_CHANNEL_ID, channelName, NotificationManager.IMPORTANCE_MIN);
         chan.setLightColor(Color.BLUE);
         chan.setLockscreenVisibility(Notification.VISIBILITY_PRIVATE);
         NotificationManager service = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
@@ -41,7 +41,7 @@ public class PushService extends QdPushService {
 
         // The app_icon drawable is found by name at runtime for both icons, and setDefaults with
         // all bits set turns on every default sound, vibration and light flag.
-        Notification noti = new Notification.Builder(this).setLargeIcon(BitmapFactory.decodeResource(getResources(), getResources().getIdentifier("app_icon",
+        Notification noti = new Notification.Builder(this, NOTIFICATION_CHANNEL_ID).setLargeIcon(BitmapFactory.decodeResource(getResources(), getResources().getIdentifier("app_icon",
                 "drawable", getPackageName())))
                 .setSmallIcon(getResources().getIdentifier("app_icon", "drawable", getPackageName())).
                         setContentTitle(noti_title)

@@ -1,7 +1,6 @@
 package com.telvotec.x3dgame;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,7 +32,8 @@ public class PushServiceTest {
         assertEquals(service.getResources().getIdentifier("app_icon", "drawable", service.getPackageName()), noti.getSmallIcon().getResId());
         assertEquals(7, shadowOf(service).getLastForegroundNotificationId());
         assertSame(noti, shadowOf(service).getLastForegroundNotification());
-        assertNotNull(manager.getNotificationChannel("com.telvotec.x3dgame.push"));
+        assertEquals("com.telvotec.x3dgame.push", noti.getChannelId());
+        assertEquals(NotificationManager.IMPORTANCE_MIN, manager.getNotificationChannel("com.telvotec.x3dgame.push").getImportance());
 
         Intent open = shadowOf(noti.contentIntent).getSavedIntent();
         assertEquals(X3DGameActivity.class.getName(), open.getComponent().getClassName());
