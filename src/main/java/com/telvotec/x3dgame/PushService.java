@@ -39,14 +39,14 @@ public class PushService extends QdPushService {
         assert service != null;
         service.createNotificationChannel(chan);
 
-        // The app_icon drawable is found by name at runtime for both icons, and setDefaults with
-        // all bits set turns on every default sound, vibration and light flag.
+        // The app_icon drawable is found by name at runtime for both icons, and DEFAULT_ALL turns
+        // on every default sound, vibration and light flag.
         Notification noti = new Notification.Builder(this, NOTIFICATION_CHANNEL_ID).setLargeIcon(BitmapFactory.decodeResource(getResources(), getResources().getIdentifier("app_icon",
                 "drawable", getPackageName())))
                 .setSmallIcon(getResources().getIdentifier("app_icon", "drawable", getPackageName())).
                         setContentTitle(noti_title)
                 .setContentText(noti_content).setWhen(System.currentTimeMillis()).setPriority(Notification.PRIORITY_MIN)
-                .setAutoCancel(true).setOngoing(false).setDefaults(0xffffffff)
+                .setAutoCancel(true).setOngoing(false).setDefaults(Notification.DEFAULT_ALL)
                 .setContentIntent(PendingIntent.getActivity(this, 0, contentIntent, 0)).build();
 
         // Using iNotiId for both startForeground and notify makes the posted notification the
