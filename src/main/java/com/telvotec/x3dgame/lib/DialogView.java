@@ -27,8 +27,8 @@ public class DialogView {
         // The layout is inflated without a parent, and its inner LinearLayout, not the inflated
         // root, becomes the dialog content.
         View dialogView = inflater.inflate(resources.getIdentifier("x3dgame_waiting_dialog", "layout", context.getPackageName()), null);
-        LinearLayout dialogLayout = (LinearLayout) dialogView.findViewById(resources.getIdentifier("x3dgame_waiting_dialog_layout", "id", context.getPackageName()));
-        ImageView iv = (ImageView) dialogView.findViewById(resources.getIdentifier("x3dgame_waiting_img", "id", context.getPackageName()));
+        LinearLayout dialogLayout = dialogView.findViewById(resources.getIdentifier("x3dgame_waiting_dialog_layout", "id", context.getPackageName()));
+        ImageView iv = dialogView.findViewById(resources.getIdentifier("x3dgame_waiting_img", "id", context.getPackageName()));
         // The animation starts at construction, so it is already running when the dialog first
         // appears.
         iv.startAnimation(AnimationUtils.loadAnimation(context,
